@@ -1,0 +1,52 @@
+package net.mcreator.crim.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrim.ModElement.Tag
+public class ItemCrimsonWoodenShovel extends ElementsCrim.ModElement {
+	@GameRegistry.ObjectHolder("crim:crimsonwoodenshovel")
+	public static final Item block = null;
+
+	public ItemCrimsonWoodenShovel(ElementsCrim instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1, 1000 uses, efficiency 7f, damage -2f, enchantability 2. The item is
+		// constructed only when the supplier is invoked, not during initElements.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CRIMSONWOODENSHOVEL", 1, 1000, 7f, -2f, 2)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			// Callers get only the key set, so the "pickaxe" name is what they see. A fresh map is
+			// built on every call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("crimsonwoodenshovel").setRegistryName("crimsonwoodenshovel").func_77637_a(TabCrimsonPlanetMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:crimsonwoodenshovel", "inventory"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.crim.item;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrim.ModElement.Tag
+public class ItemUltimateCrimsonSet extends ElementsCrim.ModElement {
+	/**
+	 * Each holder path must equal the registry name given in initElements, or that field stays
+	 * null when registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("crim:ultimatecrimsonsethelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("crim:ultimatecrimsonsetbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("crim:ultimatecrimsonsetlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("crim:ultimatecrimsonsetboots")
+	public static final Item boots = null;
+
+	public ItemUltimateCrimsonSet(ElementsCrim instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// One material is shared by all four pieces. Protection is indexed by slot: boots 20, legs
+		// 22, chest 23, helmet 21. Vanilla multiplies 1000 by per-slot factors, so durability is
+		// boots 13000, legs 15000, chest 16000 and helmet 11000. Enchantability is 15 and
+		// toughness 5.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATECRIMSONSET", "crim:ultimatecrimsonarmor", 1000, new int[]{20, 22, 23, 21}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		// Each piece is built by its own supplier, and all four capture the same armorMaterial
+		// instance.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimatecrimsonsethelmet").setRegistryName("ultimatecrimsonsethelmet").func_77637_a(TabCrimsonPlanetMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultimatecrimsonsetbody").setRegistryName("ultimatecrimsonsetbody").func_77637_a(TabCrimsonPlanetMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultimatecrimsonsetlegs").setRegistryName("ultimatecrimsonsetlegs").func_77637_a(TabCrimsonPlanetMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultimatecrimsonsetboots").setRegistryName("ultimatecrimsonsetboots").func_77637_a(TabCrimsonPlanetMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("crim:ultimatecrimsonsethelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("crim:ultimatecrimsonsetbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("crim:ultimatecrimsonsetlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("crim:ultimatecrimsonsetboots", "inventory"));
+	}
+}
