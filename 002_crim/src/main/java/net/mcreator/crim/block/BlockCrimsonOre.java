@@ -1,0 +1,48 @@
+package net.mcreator.crim.block;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrim.ModElement.Tag
+public class BlockCrimsonOre extends ElementsCrim.ModElement {
+	@GameRegistry.ObjectHolder("crim:crimsonore")
+	public static final Block block = null;
+	public BlockCrimsonOre(ElementsCrim instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crimsonore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("crim:crimsonore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("crimsonore");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabCrimsonPlanetMod.tab);
+		}
+	}
+}

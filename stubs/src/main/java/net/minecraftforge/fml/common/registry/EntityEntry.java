@@ -1,0 +1,53 @@
+// Stand-in for Forge 1.12.2 (stubs/): only what the crim mod names, with plain behaviour.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	final Class<? extends Entity> cls;
+	final String name;
+	final int id, trackingRange, updateFrequency;
+	final boolean sendsVelocityUpdates;
+	final int[] egg;
+
+	EntityEntry(Class<? extends Entity> cls, String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
+		this.cls = cls;
+		this.name = name;
+		this.id = id;
+		this.trackingRange = trackingRange;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
+		this.egg = egg;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	/** The spawn egg's primary and secondary colours, or null. */
+	public int[] getEgg() {
+		return egg;
+	}
+
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Could not create " + cls.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+	}
+}
