@@ -2,13 +2,17 @@ package net.mcreator.crim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -30,5 +34,18 @@ public class LoadTest {
 			assertEquals("crim", item.getRegistryName().getResourceDomain());
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.ITEM_MODELS.get(item.getRegistryName())));
 		}
+	}
+
+	/** Elements run in ascending sort-id order, no two share a sort id, and no two entities share an id. */
+	@Test
+	public void elementsAreOrderedByUniqueSortIdsAndEntityIdsAreUnique() {
+		int last = Integer.MIN_VALUE;
+		for (ElementsCrim.ModElement element : ((Crim) LoadedMod.LOADER.mod).elements.elements) {
+			assertTrue(element.getClass().getSimpleName(), element.sortid > last);
+			last = element.sortid;
+		}
+		Set<Integer> ids = new HashSet<>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
+			assertTrue(entry.getName(), ids.add(entry.getId()));
 	}
 }
