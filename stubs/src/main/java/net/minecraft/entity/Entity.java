@@ -34,10 +34,6 @@ public class Entity {
 		this.height = height;
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
-
 	public void setPosition(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;

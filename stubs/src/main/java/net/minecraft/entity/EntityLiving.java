@@ -15,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg, field_70715_bh;
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -28,17 +27,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** getDropItem: what the entity's death drops, or null. */

@@ -8,13 +8,12 @@ public class ItemArmor extends Item {
 	/** Durability per slot, feet first, before the material's factor. */
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot armorType;
-	public final int damageReduceAmount, renderIndex;
+	public final int damageReduceAmount;
 	public final float toughness;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		this.toughness = material.getToughness();
@@ -28,9 +27,8 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private final String name, textureName;
-		private final int maxDamageFactor, enchantability;
+		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
@@ -38,8 +36,6 @@ public class ItemArmor extends Item {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -49,14 +45,6 @@ public class ItemArmor extends Item {
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.getIndex()];
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		/** The armour texture's name, such as "crim:ultimatecrimsonarmor". */

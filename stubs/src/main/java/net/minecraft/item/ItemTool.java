@@ -10,14 +10,12 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial toolMaterial;
-	protected float attackDamage;
 	/** attackSpeed */
 	protected float field_185065_c;
 	private final String toolClass;
 
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
+	protected ItemTool(float attackSpeed, Item.ToolMaterial material, String toolClass) {
 		this.toolMaterial = material;
-		this.attackDamage = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		this.toolClass = toolClass;
 		field_77777_bU = 1;
@@ -38,10 +36,6 @@ public class ItemTool extends Item {
 
 	public Item.ToolMaterial getToolMaterial() {
 		return toolMaterial;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	public float getAttackSpeed() {

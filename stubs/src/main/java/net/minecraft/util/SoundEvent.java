@@ -7,7 +7,7 @@ public class SoundEvent {
 	/** The game's sounds by name; an unknown name gives null. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic"})
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 	private final ResourceLocation name;

@@ -2,21 +2,20 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
 	private final int id;
-	private final String name, suffix;
+	private final String name;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass) {
+	private DimensionType(int id, String name, Class<? extends WorldProvider> providerClass) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.providerClass = providerClass;
 	}
 
 	/** Forge's way to add a dimension type. */
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(id, name, provider);
 	}
 
 	public int getId() {
@@ -25,10 +24,6 @@ public class DimensionType {
 
 	public String getName() {
 		return name;
-	}
-
-	public String getSuffix() {
-		return suffix;
 	}
 
 	public WorldProvider createDimension() {

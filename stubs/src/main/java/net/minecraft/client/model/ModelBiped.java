@@ -2,13 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public final float modelSize;
-
 	public ModelBiped() {
-		this(0.0F);
 	}
 
+	/** A biped model inflated by modelSize, as armour is drawn. */
 	public ModelBiped(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase {
 	public EntityAIBreakDoor(EntityLiving entity) {
-		super();
 	}
 }

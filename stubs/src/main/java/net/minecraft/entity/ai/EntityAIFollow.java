@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIFollow extends EntityAIBase {
 	public EntityAIFollow(EntityLiving entity, double speed, float stopDistance, float areaSize) {
-		super(speed, stopDistance, areaSize);
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		super(entityCallsForHelp, excludedReinforcementTypes.length);
 	}
 }

@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
 	public void addASMData(String annotationName, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+		byAnnotation.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -20,16 +20,11 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className, objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

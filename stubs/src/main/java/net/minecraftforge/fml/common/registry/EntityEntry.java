@@ -8,17 +8,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	final Class<? extends Entity> cls;
 	final String name;
-	final int id, trackingRange, updateFrequency;
-	final boolean sendsVelocityUpdates;
+	final int id;
 	final int[] egg;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
+	EntityEntry(Class<? extends Entity> cls, String name, int id, int[] egg) {
 		this.cls = cls;
 		this.name = name;
 		this.id = id;
-		this.trackingRange = trackingRange;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		this.egg = egg;
 	}
 
@@ -32,10 +28,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public int getId() {
 		return id;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
 	}
 
 	/** The spawn egg's primary and secondary colours, or null. */

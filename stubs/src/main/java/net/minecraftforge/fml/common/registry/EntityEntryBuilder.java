@@ -7,8 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> cls;
 	private ResourceLocation id;
-	private int network, trackingRange, updateFrequency;
-	private boolean sendsVelocityUpdates;
+	private int network;
 	private String name;
 	private int[] egg;
 
@@ -32,10 +31,8 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The stand-in has no network, so it tracks nothing. */
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
@@ -45,7 +42,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(cls, name, network, trackingRange, updateFrequency, sendsVelocityUpdates, egg);
+		EntityEntry entry = new EntityEntry(cls, name, network, egg);
 		entry.setRegistryName(id);
 		return entry;
 	}
