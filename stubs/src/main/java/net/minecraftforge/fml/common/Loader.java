@@ -29,6 +29,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -179,7 +180,7 @@ public class Loader {
 		DimensionManager.getDimensions().forEach((id, type) -> out.printf("  %d: %s%n", id, type.getName()));
 		out.println("Smelting:");
 		FurnaceRecipes.instance().getSmeltingList().forEach((input, output) -> out.printf("  %s -> %s, %s xp%n", input.getRegistryName(), output,
-				FurnaceRecipes.instance().getSmeltingExperience(new net.minecraft.item.ItemStack(input))));
+				FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input))));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
