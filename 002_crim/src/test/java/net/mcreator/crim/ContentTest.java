@@ -72,7 +72,7 @@ public class ContentTest {
 	public void miningToolsHaveTheirMaterialSpeedAndClass() {
 		Object[][] table = {
 				{"crimsonwoodenpickaxe", "pickaxe", 2, 1000, 8f, -1f, 2, -3f},
-				{"crimsonwoodenshovel", "pickaxe", 1, 1000, 7f, -2f, 2, -3f},
+				{"crimsonwoodenshovel", "spade", 1, 1000, 7f, -2f, 2, -3f},
 				{"redknife", "pickaxe", 1, 100000, 50f, 296f, 10, 46f},
 				{"redpickaxe", "pickaxe", 4, 10000, 26f, 3f, 5, -3f},
 				{"crimsonpickaxe", "pickaxe", 3, 3500, 18f, 0f, 5, 1f},

@@ -54,10 +54,10 @@ public class MobsTest {
 	private static final IAttribute[] ATTRIBUTES = {SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 			SharedMonsterAttributes.field_111264_e};
 
-	/** Each entity entry has its id and egg colours, builds its mob for a world, and has its spawn entry in the Crimson Biome. */
+	/** Each entity entry has its id, egg colours and tracking range, builds its mob for a world, and has its spawn entry in the Crimson Biome. */
 	@Test
 	public void entryBuildsTheMobAndTheCrimsonBiomeSpawnsIt() {
-		Object[][] rows = {{16, -16777216, -13434880, EnumCreatureType.CREATURE, 15, 1, 5}, {12, -13434880, -3407872, EnumCreatureType.MONSTER, 15, 1, 2},
+		Object[][] rows = {{16, -16777216, -13434880, EnumCreatureType.MONSTER, 15, 1, 5}, {12, -13434880, -3407872, EnumCreatureType.MONSTER, 15, 1, 2},
 				{18, -10092544, -16777216, EnumCreatureType.MONSTER, 5, 1, 1}, {7, -10092544, -3407872, EnumCreatureType.MONSTER, 10, 1, 2},
 				{14, -10092544, -3407872, EnumCreatureType.CREATURE, 10, 1, 1}};
 		for (int i = 0; i < NAMES.length; i++) {
@@ -65,6 +65,7 @@ public class MobsTest {
 			EntityEntry entry = LoadedMod.entry(NAMES[i]);
 			assertEquals(NAMES[i], row[0], entry.getId());
 			assertArrayEquals(NAMES[i], new int[]{(int) row[1], (int) row[2]}, entry.getEgg());
+			assertEquals(NAMES[i], 64, entry.getTrackingRange());
 			Entity mob = LoadedMod.spawn(NAMES[i]);
 			assertSame(entry.getEntityClass(), mob.getClass());
 			assertSame(LoadedMod.overworld(), mob.field_70170_p);

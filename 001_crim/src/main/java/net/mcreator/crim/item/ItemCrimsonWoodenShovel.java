@@ -7,7 +7,7 @@ import net.mcreator.crim.ElementsCrim;
 import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,16 +29,16 @@ public class ItemCrimsonWoodenShovel extends ElementsCrim.ModElement {
 	public void initElements() {
 		// Harvest level 1, 1000 uses, efficiency 7f, damage -2f, enchantability 2. The item is
 		// constructed only when the supplier is invoked, not during initElements.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CRIMSONWOODENSHOVEL", 1, 1000, 7f, -2f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRIMSONWOODENSHOVEL", 1, 1000, 7f, -2f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
 
-			// Callers get only the key set, so the "pickaxe" name is what they see. A fresh map is
+			// Callers get only the key set, so the "spade" name is what they see. A fresh map is
 			// built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 1);
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("crimsonwoodenshovel").setRegistryName("crimsonwoodenshovel").func_77637_a(TabCrimsonPlanetMod.tab));

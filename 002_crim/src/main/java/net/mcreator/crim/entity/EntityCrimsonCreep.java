@@ -57,15 +57,15 @@ public class EntityCrimsonCreep extends ElementsCrim.ModElement {
 		// Only a supplier is added here, so the entry is built later, when elements.entities is
 		// consumed.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("crim", "crimsoncreep"), ENTITYID).name("crimsoncreep").tracker(3, 3, true).egg(-16777216, -13434880).build());
+				.id(new ResourceLocation("crim", "crimsoncreep"), ENTITYID).name("crimsoncreep").tracker(64, 3, true).egg(-16777216, -13434880).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("crim:crimsonbiome"))};
-		// Spawn weight 15, in groups of 1 to 5. It spawns as a creature rather than a monster, and
-		// only in the single biome looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 15, in groups of 1 to 5. It spawns as a monster, and only in the single
+		// biome looked up above.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -53,7 +53,7 @@ public class EntityCrimsonHead extends ElementsCrim.ModElement {
 		// Only a supplier is added here, so the entry is built later, when elements.entities is
 		// consumed.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("crim", "crimsonhead"), ENTITYID).name("crimsonhead").tracker(3, 3, true).egg(-13434880, -3407872).build());
+				.id(new ResourceLocation("crim", "crimsonhead"), ENTITYID).name("crimsonhead").tracker(64, 3, true).egg(-13434880, -3407872).build());
 	}
 
 	@Override

@@ -57,10 +57,10 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 	@Override
 	public void initElements() {
 		// ENTITYID has to stay unique among this mod's entity ids. The tracker arguments are range
-		// 3, an update every 3 ticks, and velocity updates on. Egg colours are packed ARGB ints,
+		// 64, an update every 3 ticks, and velocity updates on. Egg colours are packed ARGB ints,
 		// so a negative value only means the alpha byte is set.
 		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
-				.id(new ResourceLocation("crim", "crimsonherobrine"), ENTITYID).name("crimsonherobrine").tracker(3, 3, true).egg(-10092544, -16777216)
+				.id(new ResourceLocation("crim", "crimsonherobrine"), ENTITYID).name("crimsonherobrine").tracker(64, 3, true).egg(-10092544, -16777216)
 				.build());
 	}
 

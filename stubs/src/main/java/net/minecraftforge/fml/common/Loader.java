@@ -166,12 +166,12 @@ public class Loader {
 					block.getCreativeTabToDisplayOn());
 		out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			out.printf("  %s: %s (%s), tab %s, stack %d, durability %d, model %s%n", item.getRegistryName(), item.getUnlocalizedName(), item.getClass().getName(), item.getCreativeTab(),
-					item.getItemStackLimit(), item.getMaxDamage(), ModelLoader.ITEM_MODELS.get(item.getRegistryName()));
+			out.printf("  %s: %s (%s), tab %s, stack %d, durability %d, tool classes %s, model %s%n", item.getRegistryName(), item.getUnlocalizedName(), item.getClass().getName(),
+					item.getCreativeTab(), item.getItemStackLimit(), item.getMaxDamage(), item.getToolClasses(new ItemStack(item)), ModelLoader.ITEM_MODELS.get(item.getRegistryName()));
 		out.println("Entities:");
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
-			out.printf("  %s: id %d, %s, egg %s, renderer %s%n", entry.getRegistryName(), entry.getId(), entry.getEntityClass().getName(), Arrays.toString(entry.getEgg()),
-					describe(renderers.get(entry.getEntityClass()), entry));
+			out.printf("  %s: id %d, %s, egg %s, tracking range %d, renderer %s%n", entry.getRegistryName(), entry.getId(), entry.getEntityClass().getName(),
+					Arrays.toString(entry.getEgg()), entry.getTrackingRange(), describe(renderers.get(entry.getEntityClass()), entry));
 		out.println("Biomes:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			out.printf("  %s: %s, spawns %s%n", biome.getRegistryName(), biome.getBiomeName(),

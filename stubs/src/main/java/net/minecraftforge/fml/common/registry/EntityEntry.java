@@ -10,12 +10,14 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	final String name;
 	final int id;
 	final int[] egg;
+	final int trackingRange;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int id, int[] egg) {
+	EntityEntry(Class<? extends Entity> cls, String name, int id, int[] egg, int trackingRange) {
 		this.cls = cls;
 		this.name = name;
 		this.id = id;
 		this.egg = egg;
+		this.trackingRange = trackingRange;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
@@ -33,6 +35,11 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	/** The spawn egg's primary and secondary colours, or null. */
 	public int[] getEgg() {
 		return egg;
+	}
+
+	/** The range, in blocks, that its tracker was given. */
+	public int getTrackingRange() {
+		return trackingRange;
 	}
 
 	public Entity newInstance(World world) {

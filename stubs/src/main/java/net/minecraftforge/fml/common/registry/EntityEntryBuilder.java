@@ -10,6 +10,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	private int network;
 	private String name;
 	private int[] egg;
+	private int trackingRange;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -31,8 +32,9 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	/** The stand-in has no network, so it tracks nothing. */
+	/** The stand-in has no network: it keeps only the range, in blocks, within which players are sent the entity. */
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		this.trackingRange = range;
 		return this;
 	}
 
@@ -42,7 +44,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(cls, name, network, egg);
+		EntityEntry entry = new EntityEntry(cls, name, network, egg, trackingRange);
 		entry.setRegistryName(id);
 		return entry;
 	}
