@@ -22,7 +22,7 @@ public class TabCrimsonPlanetMod extends ElementsCrim.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrimsonIngot.block, (int) (1));
+				return new ItemStack(ItemCrimsonIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -115,7 +115,7 @@ public class EntityCrimsonCreep extends ElementsCrim.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrimsonExposiveThrowingKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrimsonExposiveThrowingKnife.block, 1).func_77973_b();
 		}
 
 		@Override

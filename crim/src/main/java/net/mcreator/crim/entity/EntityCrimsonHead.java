@@ -96,7 +96,7 @@ public class EntityCrimsonHead extends ElementsCrim.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 3D, 20f, 10f));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 1.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 1.5F));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		}
 
@@ -107,7 +107,7 @@ public class EntityCrimsonHead extends ElementsCrim.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrimsonNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrimsonNugget.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 
 			// This runs for every new instance, so each one starts with ItemCrimsonSythe.block in
 			// the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrimsonSythe.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrimsonSythe.block, 1));
 		}
 
 		@Override 
@@ -128,22 +128,22 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrimsonMoonGun.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemCrimsonMoonGun.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -263,15 +263,15 @@ public static class Modelcustom_model extends ModelBase {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 		// Adding π flips the cosine, since cos(x + π) = -cos(x), so this arm swings opposite
 		// LeftArm. The swing is scaled by f1, so f1 = 0 leaves the limbs at rest.
-		this.RightArm.field_78796_g = MathHelper.func_76134_b((float)(f * 0.6662F + (float)Math.PI)) * f1;
+		this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 		// Both legs use frequency 1.0 with opposite signs, so they mirror each other. The arms use
 		// 0.6662 and so swing at a different rate.
-		this.LeftLeg.field_78796_g = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
+		this.LeftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		// Converts degrees to radians: dividing 90 by 180/π gives about 1.571.
 		this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
 		this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-		this.LeftArm.field_78796_g = MathHelper.func_76134_b((float)(f * 0.6662F)) * f1;
-		this.RightLeg.field_78796_g = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
+		this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.RightLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 	}
 }
 

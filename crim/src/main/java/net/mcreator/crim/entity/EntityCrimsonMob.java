@@ -101,11 +101,11 @@ public class EntityCrimsonMob extends ElementsCrim.ModElement {
 			func_94061_f(false);
 
 			// Every new instance gets the knife in hand and a full ItemCrimsonArmor set.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrimsonKnife.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCrimsonArmor.helmet, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCrimsonArmor.body, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCrimsonArmor.legs, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCrimsonArmor.boots, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrimsonKnife.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCrimsonArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCrimsonArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCrimsonArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCrimsonArmor.boots, 1));
 		}
 
 		@Override 
@@ -134,22 +134,22 @@ public class EntityCrimsonMob extends ElementsCrim.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrimsonIngot.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemCrimsonIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class EntityCrimsonSadCube extends ElementsCrim.ModElement {
    public void init(FMLInitializationEvent event) {
       // Spawns are limited to the single biome registered as "crim:crimsonbiome"; it is looked up
       // from the biome registry when init runs.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("crim:crimsonbiome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("crim:crimsonbiome"))};
       // Weight 10, with groups of exactly one (minimum 1, maximum 1), in the CREATURE category.
       EntityRegistry.addSpawn(EntityCrimsonSadCube.EntityCustom.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -134,16 +134,16 @@ public class EntityCrimsonSadCube extends ElementsCrim.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Sounds are looked up by name from the sound registry on every call.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {

@@ -38,7 +38,7 @@ public class ItemCrimsonArmor extends ElementsCrim.ModElement {
       // Durability factor 15 is multiplied by a per-slot base, giving boots 195, leggings 225,
       // chestplate 240 and helmet 165. The protection values are listed feet-first: boots 7,
       // leggings 11, chestplate 12, helmet 8. Enchantability is 12 and toughness is 4.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRIMSONARMOR", "crim:ultimatecrimsonarmor", 15, new int[]{7, 11, 12, 8}, 12, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRIMSONARMOR", "crim:ultimatecrimsonarmor", 15, new int[]{7, 11, 12, 8}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
       // All four pieces share this one material. Each supplier builds its item only when the
       // element list is processed.
       this.elements.items.add(() -> {

@@ -39,7 +39,7 @@ public class ItemUltimateCrimsonSet extends ElementsCrim.ModElement {
 		// durability factor of 5 times the vanilla per-slot base gives 65, 75, 80 and 55 uses in
 		// that order. Enchantability is 15 and toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATECRIMSONSET", "crim:ultimatecrimsonarmor", 5, new int[]{18, 21, 22, 20}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four pieces share one material object. The lambdas capture it, so it must stay
 		// effectively final.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimatecrimsonsethelmet").setRegistryName("ultimatecrimsonsethelmet")

@@ -17,6 +17,6 @@ public class RecipeCrimsonGlassRecipe extends ElementsCrim.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one crimson ingot yields four crimson glass and 1 experience. Both holders must
 		// be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemCrimsonIngot.block, (int) (1)), new ItemStack(BlockCrimsonGlass.block, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemCrimsonIngot.block, 1), new ItemStack(BlockCrimsonGlass.block, 4), 1f);
 	}
 }

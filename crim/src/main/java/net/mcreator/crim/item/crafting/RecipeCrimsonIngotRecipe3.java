@@ -17,6 +17,6 @@ public class RecipeCrimsonIngotRecipe3 extends ElementsCrim.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one crimson ore block yields one crimson ingot and 1 experience. The ore holder
 		// must already be filled here.
-		GameRegistry.addSmelting(new ItemStack(BlockCrimsonOre.block, (int) (1)), new ItemStack(ItemCrimsonIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCrimsonOre.block, 1), new ItemStack(ItemCrimsonIngot.block, 1), 1f);
 	}
 }
