@@ -135,8 +135,8 @@ public class MobsTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void rendererDrawsItsModelWithItsTextureAndLimbsSwingWithTheWalk() {
-		Object[][] rows = {{EntityCrimsonCreep.ModelCrimsonCreep.class, "rimsonreep.png", 6, 0, true}, {EntityCrimsonHead.ModelCrimsonRetard.class, "e_project.png", 1, 0, false},
-				{EntityCrimsonHerobrine.Modelcustom_model.class, "rimsonerobrine.png", 6, 0, true}, {ModelBiped.class, "experiment.png", 0, 1, false},
+		Object[][] rows = {{EntityCrimsonCreep.ModelCrimsonCreep.class, "rimsonreep.png", 6, 0, true}, {EntityCrimsonHead.ModelCrimsonHead.class, "e_project.png", 1, 0, false},
+				{EntityCrimsonHerobrine.ModelCrimsonHerobrine.class, "rimsonerobrine.png", 6, 0, true}, {ModelBiped.class, "experiment.png", 0, 1, false},
 				{EntityCrimsonSadCube.ModelCrimsonSadCube.class, "7.png", 1, 0, false}};
 		for (int i = 0; i < NAMES.length; i++) {
 			Entity mob = LoadedMod.spawn(NAMES[i]);

@@ -71,7 +71,7 @@ public class EntityCrimsonHead extends ElementsCrim.ModElement {
 		// Client side only. The renderer factory is registered during preInit, with a shadow size
 		// of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCrimsonRetard(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelCrimsonHead(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("crim:textures/e_project.png");
@@ -176,10 +176,10 @@ public class EntityCrimsonHead extends ElementsCrim.ModElement {
 
 	}
 
-	public static class ModelCrimsonRetard extends ModelBase {
+	public static class ModelCrimsonHead extends ModelBase {
 		private final ModelRenderer bb_main;
 
-		public ModelCrimsonRetard() {
+		public ModelCrimsonHead() {
 			// The texture sheet is 64 by 64, and the box's UV offset of (0, 0) indexes into it.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -82,7 +82,7 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The last argument is the shadow radius, 0.5.
-			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelCrimsonHerobrine(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("crim:textures/rimsonerobrine.png");
 				}
@@ -207,14 +207,14 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 /**
  * Six boxes, all pivoting at (0, 24, 0). Animation changes only their rotation fields.
  */
-public static class Modelcustom_model extends ModelBase {
+public static class ModelCrimsonHerobrine extends ModelBase {
 	private final ModelRenderer Head;
 	private final ModelRenderer Body;
 	private final ModelRenderer LeftArm;
 	private final ModelRenderer RightArm;
 	private final ModelRenderer LeftLeg;
 	private final ModelRenderer RightLeg;
-	public Modelcustom_model() {
+	public ModelCrimsonHerobrine() {
 		field_78090_t = 128;
 		field_78089_u = 128;
 

@@ -46,9 +46,7 @@ public class EntityCrimsonSadCube extends ElementsCrim.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 14 is written out here rather than taken from ENTITYID, so the two only
-         // agree while both say 14.
-         return EntityEntryBuilder.create().entity(EntityCrimsonSadCube.EntityCustom.class).id(new ResourceLocation("crim", "crimsonsadcube"), 14).name("crimsonsadcube").tracker(64, 3, true).egg(-10092544, -3407872).build();
+         return EntityEntryBuilder.create().entity(EntityCrimsonSadCube.EntityCustom.class).id(new ResourceLocation("crim", "crimsonsadcube"), ENTITYID).name("crimsonsadcube").tracker(64, 3, true).egg(-10092544, -3407872).build();
       });
    }
 

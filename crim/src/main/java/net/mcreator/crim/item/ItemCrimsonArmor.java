@@ -38,22 +38,22 @@ public class ItemCrimsonArmor extends ElementsCrim.ModElement {
       // Durability factor 15 is multiplied by a per-slot base, giving boots 195, leggings 225,
       // chestplate 240 and helmet 165. The protection values are listed feet-first: boots 7,
       // leggings 11, chestplate 12, helmet 8. Enchantability is 12 and toughness is 4.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRIMSONARMOR", "crim:ultimatecrimsonarmor", 15, new int[]{7, 11, 12, 8}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRIMSONARMOR", "crim:ultimatecrimsonarmor", 15, new int[]{7, 11, 12, 8}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
       // All four pieces share this one material. Each supplier builds its item only when the
       // element list is processed.
       this.elements.items.add(() -> {
          // Render index 0 is used for every slot. The registry name must match the object holder
          // string minus the "crim:" prefix.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("crimsonarmorhelmet").setRegistryName("crimsonarmorhelmet").func_77637_a(TabCrimsonPlanetMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("crimsonarmorhelmet").setRegistryName("crimsonarmorhelmet").func_77637_a(TabCrimsonPlanetMod.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("crimsonarmorbody").setRegistryName("crimsonarmorbody").func_77637_a(TabCrimsonPlanetMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("crimsonarmorbody").setRegistryName("crimsonarmorbody").func_77637_a(TabCrimsonPlanetMod.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("crimsonarmorlegs").setRegistryName("crimsonarmorlegs").func_77637_a(TabCrimsonPlanetMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("crimsonarmorlegs").setRegistryName("crimsonarmorlegs").func_77637_a(TabCrimsonPlanetMod.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("crimsonarmorboots").setRegistryName("crimsonarmorboots").func_77637_a(TabCrimsonPlanetMod.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("crimsonarmorboots").setRegistryName("crimsonarmorboots").func_77637_a(TabCrimsonPlanetMod.tab);
       });
    }
 

@@ -48,7 +48,7 @@ public class ItemCrimsonBerries extends ElementsCrim.ModElement {
          this.func_77625_d(64);
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          // This plays the eating animation, unlike ItemCrimsonBlood, which drinks.
          return EnumAction.EAT;
       }

@@ -47,7 +47,7 @@ public class ItemCrimsonBlood extends ElementsCrim.ModElement {
          this.func_77625_d(64);
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          // This plays the drinking animation instead of eating.
          return EnumAction.DRINK;
       }

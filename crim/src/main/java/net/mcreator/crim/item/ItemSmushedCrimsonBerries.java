@@ -48,7 +48,7 @@ public class ItemSmushedCrimsonBerries extends ElementsCrim.ModElement {
 		/**
 		 * Gives the same use action for every stack passed.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
