@@ -244,14 +244,14 @@ public static class ModelCrimsonHerobrine extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		// Every part is drawn with the same scale, f5.
-		Head.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		LeftArm.func_78785_a(f5);
-		RightArm.func_78785_a(f5);
-		LeftLeg.func_78785_a(f5);
-		RightLeg.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		// Every part is drawn at the same scale.
+		Head.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		LeftArm.func_78785_a(scale);
+		RightArm.func_78785_a(scale);
+		LeftLeg.func_78785_a(scale);
+		RightLeg.func_78785_a(scale);
 	}
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
@@ -259,19 +259,19 @@ public static class ModelCrimsonHerobrine extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e){
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Adding π flips the cosine, since cos(x + π) = -cos(x), so this arm swings opposite
-		// LeftArm. The swing is scaled by f1, so f1 = 0 leaves the limbs at rest.
-		this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		// LeftArm. The swing is scaled by limbSwingAmount, so 0 leaves the limbs at rest.
+		this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// Both legs use frequency 1.0 with opposite signs, so they mirror each other. The arms use
 		// 0.6662 and so swing at a different rate.
-		this.LeftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Converts degrees to radians: dividing 90 by 180/π gives about 1.571.
-		this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-		this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.RightLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+		this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 
