@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.BlockRenderLayer;
 
-/** Jobs 2, 3, 4, 6, 7 and 8: the loaded mod's blocks, tools, armour and food carry the values its code sets. */
+/** The loaded mod's blocks, tools, armour and food carry the values its code sets. */
 public class ContentTest {
 	private static Block blockWithItemForm(String name) {
 		Block block = LoadedMod.block(name);
@@ -32,7 +32,7 @@ public class ContentTest {
 		return block;
 	}
 
-	/** Job 2: Crimson Glass is translucent glass that lets light through, with its item form. */
+	/** Crimson Glass is translucent glass that lets light through, with its item form. */
 	@Test
 	public void crimsonGlassIsTranslucentGlass() {
 		Block glass = blockWithItemForm("crimsonglass");
@@ -45,13 +45,13 @@ public class ContentTest {
 		assertEquals(0, glass.getLightOpacity());
 	}
 
-	/** Job 3: Crimson Glowstone gives full light, with its item form. */
+	/** Crimson Glowstone gives full light, with its item form. */
 	@Test
 	public void crimsonGlowstoneGivesFullLight() {
 		assertEquals(15, blockWithItemForm("crimsonglowstone").getLightValue());
 	}
 
-	/** Job 4: the Infused Crimson Generator is anvil-like and needs a level 5 pickaxe, which none of the mod's tools reaches. */
+	/** The Infused Crimson Generator is anvil-like and needs a level 5 pickaxe, which none of the mod's tools reaches. */
 	@Test
 	public void infusedCrimsonGeneratorNeedsAPickaxeNoModToolReaches() {
 		Block generator = blockWithItemForm("infusedcrimsongenerator");
@@ -67,7 +67,7 @@ public class ContentTest {
 		}
 	}
 
-	/** Job 6: each mining tool has its material, attack speed and tool class. */
+	/** Each mining tool has its material, attack speed and tool class. */
 	@Test
 	public void miningToolsHaveTheirMaterialSpeedAndClass() {
 		Object[][] table = {
@@ -95,7 +95,7 @@ public class ContentTest {
 		}
 	}
 
-	/** Job 7: each armour piece has its slot, protection, durability, toughness and the shared texture. */
+	/** Each armour piece has its slot, protection, durability, toughness and the shared texture. */
 	@Test
 	public void armourPiecesHaveTheirProtectionDurabilityAndTexture() {
 		Object[][] table = {
@@ -118,7 +118,7 @@ public class ContentTest {
 		}
 	}
 
-	/** Job 8: using a food feeds a starving player by its values and uses up one item. */
+	/** Using a food feeds a starving player by its values and uses up one item. */
 	@Test
 	public void eatingOrDrinkingFoodFeedsThePlayerAndUsesOneItem() {
 		Object[][] table = {

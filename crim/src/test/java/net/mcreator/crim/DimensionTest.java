@@ -22,7 +22,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DimensionManager;
 
 public class DimensionTest {
-	/** Job 11: the igniter opens the portal in the air beside the face and spends a use; not on a block; not where the player may not edit. */
+	/** The igniter opens the portal in the air beside the face and spends a use; not on a block; not where the player may not edit. */
 	@Test
 	public void igniterOpensPortalBesideFaceAndSpendsOneUseWhereThePlayerMayEdit() {
 		World world = LoadedMod.overworld();
@@ -47,7 +47,7 @@ public class DimensionTest {
 		return LoadedMod.overworld().func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
-	/** Jobs 12 and 13: the biome is found by name; the portal leads to the Crimson Biome world of dimension 2 and back. */
+	/** The biome is found by name; the portal leads to the Crimson Biome world of dimension 2 and back. */
 	@Test
 	public void portalLeadsToTheCrimsonBiomeDimensionAndBack() {
 		World overworld = LoadedMod.overworld(), crimson = DimensionManager.getWorld(2);

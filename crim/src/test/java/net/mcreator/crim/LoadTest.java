@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 0: the launcher loads the mod, and every element's content is registered, held and modelled. */
+/** The launcher loads the mod, and every element's content is registered, held and modelled. */
 public class LoadTest {
 	@Test
 	public void loadingRegistersEveryElementsContentFillsItsHoldersAndModelsItsItems() throws Exception {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class MaterialsTest {
 	private static final Item INGOT = LoadedMod.item("crimsoningot");
 
-	/** Job 1: the tab shows one ingot without search and holds every item but the Red Knife, which is in Tools. */
+	/** The tab shows one ingot without search and holds every item but the Red Knife, which is in Tools. */
 	@Test
 	public void tabShowsOneIngotAndHoldsEveryItemButTheRedKnife() {
 		ItemStack icon = TabCrimsonPlanetMod.tab.func_78016_d();
@@ -25,7 +25,7 @@ public class MaterialsTest {
 			assertSame(item.getRegistryName().toString(), item == LoadedMod.item("redknife") ? CreativeTabs.field_78040_i : TabCrimsonPlanetMod.tab, item.getCreativeTab());
 	}
 
-	/** Jobs 5 and 9: the ore is a block with an item form, and the materials and weapons are plain items, all in the tab. */
+	/** The ore is a block with an item form, and the materials and weapons are plain items, all in the tab. */
 	@Test
 	public void oreHasItemFormAndMaterialsArePlainItemsInTheTab() {
 		Item ore = Item.func_150898_a(LoadedMod.block("crimsonore"));
@@ -37,7 +37,7 @@ public class MaterialsTest {
 		}
 	}
 
-	/** Job 10: ore smelts to one ingot, an ingot to four glass, each for 1 experience; a nugget smelts to nothing. */
+	/** Ore smelts to one ingot, an ingot to four glass, each for 1 experience; a nugget smelts to nothing. */
 	@Test
 	public void oreSmeltsToIngotAndIngotToFourGlass() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();

@@ -47,7 +47,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** Jobs 14 and 15: the five mobs as the loaded mod builds, spawns, hurts, draws and lets players click them. */
+/** The five mobs as the loaded mod builds, spawns, hurts, draws and lets players click them. */
 public class MobsTest {
 	private static final String[] NAMES = {"crimsoncreep", "crimsonhead", "crimsonherobrine", "crimsonmob", "crimsonsadcube"};
 	private static final DamageSource[] REFUSABLE = {DamageSource.field_76369_e, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b};

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ResourcesTest {
-	/** Job 16: every item model, mob texture, armour texture and block state the game asks for is in the mod. */
+	/** Every item model, mob texture, armour texture and block state the game asks for is in the mod. */
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void everyNamedModelTextureAndBlockStateResolves() {
